@@ -28,11 +28,11 @@ class DeathListener implements Listener {
             return;
         } // if
         Calendar calendar = Calendar.getInstance();
-        String DeathMsg = plugin.getConfig().getString("DeathMsg");
+        String deathMsg = plugin.getConfig().getString("DeathMsg");
         Player p = e.getEntity();
         Location loc = p.getLocation().clone().add(0,2,0);
         String line1 = ChatColor.RED + e.getEntity().getDisplayName() + ChatColor.AQUA 
-                + ChatColor.translateAlternateColorCodes('&',DeathMsg) 
+                + ChatColor.translateAlternateColorCodes('&',deathMsg) 
                 + ChatColor.GREEN + e.getEntity().getKiller().getDisplayName();
         String line2 = ChatColor.GRAY + "Time of death: " + calendar.get(Calendar.HOUR) 
                 + ":" + calendar.get(Calendar.MINUTE) + (calendar.get(Calendar.AM_PM)==0?" AM":" PM");
@@ -44,7 +44,7 @@ class DeathListener implements Listener {
 
         Hologram hologram = HolographicDisplaysAPI.createHologram(plugin, loc, lines);
         HologramDeleter deleter = new HologramDeleter(plugin);
-        deleter.addHologram(hologram).addowner(p).deleteLater(1200);
+        deleter.addHologram(hologram).addOwner(p).deleteLater(1200);
     } // onPlayerDeath
     
 } // DeathListener

@@ -35,18 +35,18 @@ public class HologramDeleter extends BukkitRunnable {
         return this;
     } // addHologram
     
-    HologramDeleter addowner(Player p){
+    HologramDeleter addOwner(Player p){
         this.owner = p;
         return this;
-    } // addowner
+    } // addOwner
     
-    void deleteLater(long sec){
+    void deleteLater(long ticks){
         if (holograms.containsKey(owner.getName())) {
             HologramDeleter old = holograms.get(owner.getName());
             old.getHologram().delete();
             old.cancel();
         } // if
-        task = this.runTaskLater(plugin, sec);
+        task = this.runTaskLater(plugin, ticks);
         holograms.put(owner.getName(),this);
     } // deleteLater
 
