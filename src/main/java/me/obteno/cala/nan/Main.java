@@ -17,9 +17,7 @@ public class Main extends JavaPlugin {
     } // onEnable
     
     public void loadConfiguration(){
-        String DeathMsg = "DeathMsg";
-
-        getConfig().addDefault(DeathMsg, " got rekt by ");
+        getConfig().addDefault("DeathMsg", " got rekt by ");
 
         getConfig().options().copyDefaults(true);
         saveConfig();
