@@ -35,7 +35,7 @@ class DeathListener implements Listener {
                 + ChatColor.translateAlternateColorCodes('&',deathMsg) 
                 + ChatColor.GREEN + e.getEntity().getKiller().getDisplayName();
         String line2 = ChatColor.GRAY + "Time of death: " + calendar.get(Calendar.HOUR) 
-                + ":" + calendar.get(Calendar.MINUTE) + (calendar.get(Calendar.AM_PM)==0?" AM":" PM");
+                + ":" + calendar.get(Calendar.MINUTE) + (calendar.get(Calendar.AM_PM)==Calendar.AM?" AM":" PM");
         
         String[] lines = {
                 line1,
